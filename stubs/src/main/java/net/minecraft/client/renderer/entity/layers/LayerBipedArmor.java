@@ -1,0 +1,16 @@
+// Stand-in for the game (not its code): its armour models are made when it is built.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerBipedArmor implements LayerRenderer {
+	protected ModelBiped field_177189_c, field_177186_d;
+
+	public LayerBipedArmor(RenderLivingBase renderer) { func_177177_a(); }
+
+	protected void func_177177_a() {
+		field_177189_c = new ModelBiped();
+		field_177186_d = new ModelBiped();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (not its code).
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}

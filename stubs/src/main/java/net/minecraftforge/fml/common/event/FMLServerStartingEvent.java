@@ -1,0 +1,8 @@
+// Stand-in for Forge (not its code).
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLServerStartingEvent extends FMLStateEvent {
+	public FMLServerStartingEvent(Side side) { super(side); }
+}
