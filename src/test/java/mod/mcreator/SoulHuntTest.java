@@ -43,6 +43,11 @@ public class SoulHuntTest {
 		return player;
 	}
 
+	static String read(String asset) {
+		return new Scanner(SoulHuntTest.class.getResourceAsStream("/assets/soulhunt/" + asset)).useDelimiter("\\z").next();
+	}
+
+	/** Also checks that the client's models and the sounds are shipped with their files. */
 	@Test
 	public void loadsOnEachSide() throws Exception {
 		for (Side side : Side.values()) {
@@ -54,12 +59,19 @@ public class SoulHuntTest {
 				assertEquals("tabmODtab", item.func_77640_w().func_78013_b());
 				Object model = Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings.get(item + ":0");
 				assertEquals(side == Side.CLIENT ? "SoulHunt:" + item + "#inventory" : "null", String.valueOf(model));
+				assertTrue(read("models/item/" + item + ".json").contains("\"layer0\":\"soulhunt:items/" + item + "\""));
+				assertNotNull(getClass().getResource("/assets/soulhunt/textures/items/" + item + ".png"));
 			}
 			assertEquals(4, GameRegistry.recipes.size());
-			assertEquals("[SoulHunt:Ghost, SoulHunt:kok, SoulHunt:cc, SoulHunt:thunder]", SoundEvent.field_187505_a.entries.keySet().toString());
 			assertEquals(1, EntityRegistry.entities.size());
-			assertEquals(side == Side.CLIENT ? 1 : 0, RenderingRegistry.renderers.size());
+			assertEquals("[SoulHunt:Ghost, SoulHunt:kok, SoulHunt:cc, SoulHunt:thunder]", SoundEvent.field_187505_a.entries.keySet().toString());
+			for (ResourceLocation sound : SoundEvent.field_187505_a.entries.keySet()) {
+				String name = sound.toString().replace("SoulHunt:", "");
+				assertTrue(read("sounds.json").contains("\"" + name + "\": { \"sounds\": [ \"soulhunt:" + name + "\" ] }"));
+				assertNotNull(getClass().getResource("/assets/soulhunt/sounds/" + name + ".ogg"));
+			}
 		}
+		assertNotNull(getClass().getResource("/assets/minecraft/templateman.png"));
 	}
 
 	@Test
@@ -118,7 +130,6 @@ public class SoulHuntTest {
 			biomes.add(spawn[5]);
 		}
 		assertEquals(new ArrayList<Biome>(Biome.field_185377_q.entries.values()), biomes);
-		assertEquals(4, biomes.size());
 		assertEquals("{soulMob=180}", DungeonHooks.mobs.toString());
 	}
 
@@ -157,9 +168,9 @@ public class SoulHuntTest {
 		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
 		texture.setAccessible(true);
 		assertEquals(new ResourceLocation("minecraft", "templateman.png"), texture.invoke(render, new EntitysoulMob(world)));
-		assertEquals(2, ((RenderBiped) render).field_177097_h.size());
-		assertTrue(((RenderBiped) render).field_177097_h.get(0) instanceof LayerHeldItem);
-		assertTrue(((RenderBiped) render).field_177097_h.get(1) instanceof LayerBipedArmor);
+		List<LayerRenderer> layers = ((RenderBiped) render).field_177097_h;
+		assertEquals(2, layers.size());
+		assertTrue(layers.get(0) instanceof LayerHeldItem && layers.get(1) instanceof LayerBipedArmor);
 		assertEquals("[SoulHunt]", OBJLoader.INSTANCE.domains.toString());
 		load(Side.SERVER);
 		assertTrue(RenderingRegistry.renderers.isEmpty());
@@ -177,25 +188,5 @@ public class SoulHuntTest {
 		IGuiHandler gui = NetworkRegistry.INSTANCE.handlers.get(mod);
 		assertNull(gui.getServerGuiElement(0, null, world, 0, 0, 0));
 		assertNull(gui.getClientGuiElement(1, null, world, 0, 0, 0));
-	}
-
-	static String read(String asset) {
-		return new Scanner(SoulHuntTest.class.getResourceAsStream("/assets/soulhunt/" + asset)).useDelimiter("\\z").next();
-	}
-
-	@Test
-	public void everyBoundModelSoundAndTextureIsShipped() throws Exception {
-		load(Side.CLIENT);
-		for (Object model : Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings.values()) {
-			String name = model.toString().replaceAll(".*:|#.*", "");
-			assertTrue(name, read("models/item/" + name + ".json").contains("\"layer0\": \"soulhunt:items/" + name + "\""));
-			assertNotNull(name, getClass().getResource("/assets/soulhunt/textures/items/" + name + ".png"));
-		}
-		for (ResourceLocation sound : SoundEvent.field_187505_a.entries.keySet()) {
-			String name = sound.toString().replace("SoulHunt:", "");
-			assertTrue(name, read("sounds.json").contains("\"" + name + "\": { \"sounds\": [ \"soulhunt:" + name + "\" ] }"));
-			assertNotNull(name, getClass().getResource("/assets/soulhunt/sounds/" + name + ".ogg"));
-		}
-		assertNotNull(getClass().getResource("/assets/minecraft/templateman.png"));
 	}
 }

@@ -21,8 +21,9 @@ public class EntityLiving extends EntityLivingBase {
 	protected Item func_146068_u() { return null; }
 
 	public void func_70645_a(DamageSource source) {
-		if (func_146068_u() != null)
-			func_145779_a(func_146068_u(), 1);
+		Item drop = func_146068_u();
+		if (drop != null)
+			func_145779_a(drop, 1);
 	}
 
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) { return false; }

@@ -47,18 +47,14 @@ public class Item {
 	@Override
 	public String toString() { return registryName; }
 
+	/** Of what a material sets, the stand-in keeps its uses and damage. */
 	public static class ToolMaterial {
-		public final String name;
-		public final int harvestLevel, maxUses, enchantability;
-		public final float efficiency, damage;
+		public final int maxUses;
+		public final float damage;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
+		public ToolMaterial(int maxUses, float damage) {
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 	}
 }
