@@ -65,9 +65,10 @@ public class SoulHuntTest {
 			assertEquals(4, GameRegistry.recipes.size());
 			assertEquals(1, EntityRegistry.entities.size());
 			assertEquals("[SoulHunt:Ghost, SoulHunt:kok, SoulHunt:cc, SoulHunt:thunder]", SoundEvent.field_187505_a.entries.keySet().toString());
+			String sounds = read("sounds.json");
 			for (ResourceLocation sound : SoundEvent.field_187505_a.entries.keySet()) {
 				String name = sound.toString().replace("SoulHunt:", "");
-				assertTrue(read("sounds.json").contains("\"" + name + "\": { \"sounds\": [ \"soulhunt:" + name + "\" ] }"));
+				assertTrue(sounds.contains("\"" + name + "\": { \"sounds\": [ \"soulhunt:" + name + "\" ] }"));
 				assertNotNull(getClass().getResource("/assets/soulhunt/sounds/" + name + ".ogg"));
 			}
 		}
