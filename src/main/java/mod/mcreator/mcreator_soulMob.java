@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -95,9 +94,9 @@ public class mcreator_soulMob {
 
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// A hash code can be any int, negative included. The same value is kept in mobid and used
-		// as the registration ID.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, so client and server agree on every run. The same value is kept in mobid and
+		// used as the registration ID.
+		int entityID = 1;
 		mobid = entityID;
 		// Tracking range 64, update interval 1, velocity updates on. The last two ints are
 		// spawn-egg colours 0x33CC00 and 0x00FF00. instance is passed as it stands when this runs.
@@ -106,8 +105,8 @@ public class mcreator_soulMob {
 		// that clean() returns.
 		EntityRegistry.addSpawn(mod.mcreator.mcreator_soulMob.EntitysoulMob.class, (int)19, (int)2, (int)2, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 		// Dungeon spawners pick this mob with weight 180, relative to the weights of the other
-		// dungeon mobs.
-		DungeonHooks.addDungeonMob("soulMob", 180);
+		// dungeon mobs, and create it by the name the host registered: mod id, a dot, then the name.
+		DungeonHooks.addDungeonMob("SoulHunt.soulMob", 180);
 	}
 
 	public static class EntitysoulMob extends EntityMob {

@@ -131,7 +131,9 @@ public class SoulHuntTest {
 			biomes.add(spawn[5]);
 		}
 		assertEquals(new ArrayList<Biome>(Biome.field_185377_q.entries.values()), biomes);
-		assertEquals("{soulMob=180}", DungeonHooks.mobs.toString());
+		// The host registers a mod entity as "modid.name", and spawners create it by that name.
+		assertEquals("{" + SoulHunt.MODID + "." + EntityRegistry.entities.get(0)[1] + "=180}", DungeonHooks.mobs.toString());
+		assertEquals(mod.mcreator_0.mobid, load(Side.CLIENT).mcreator_0.mobid);
 	}
 
 	static String tasks(EntityAITasks tasks) {
