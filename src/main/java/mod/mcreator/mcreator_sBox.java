@@ -44,14 +44,14 @@ public class mcreator_sBox {
 					new ModelResourceLocation("SoulHunt:SBox", "inventory"));
 		// 'X' has no ingredient, so the top and bottom rows stay empty. Three mcreator_souls.block
 		// in the middle row give one SBox.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XXX", '3',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX", '3',
 				mcreator_souls.block, '4', mcreator_souls.block, '5', mcreator_souls.block });
 	}
 
 	static class ItemsBox extends Item {
 
 		public ItemsBox() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("SBox");
 			// The name "SBox" must match the model path used in load.
@@ -87,8 +87,8 @@ public class mcreator_sBox {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The name must match the sound registered in SoulHunt.preInit. The sound plays at the
 			// centre of the block, at +0.5 on each axis.
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("SoulHunt:Ghost")),
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("SoulHunt:Ghost")),
 					SoundCategory.NEUTRAL, 1, 1);
 			// PASS leaves the stack unchanged.
 			return ar;

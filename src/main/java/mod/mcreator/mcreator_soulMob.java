@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -80,8 +79,8 @@ public class mcreator_soulMob {
 
 		// The held-item layer is added before the armor layer, and layers draw in the order they
 		// are added.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -100,10 +99,10 @@ public class mcreator_soulMob {
 		mobid = entityID;
 		// Tracking range 64, update interval 1, velocity updates on. The last two ints are
 		// spawn-egg colours 0x33CC00 and 0x00FF00. instance is passed as it stands when this runs.
-		EntityRegistry.registerModEntity(mod.mcreator.mcreator_soulMob.EntitysoulMob.class, "soulMob", (int)entityID, instance, 64, 1, true, 3394560, 65280);
+		EntityRegistry.registerModEntity(mod.mcreator.mcreator_soulMob.EntitysoulMob.class, "soulMob", entityID, instance, 64, 1, true, 3394560, 65280);
 		// Weight 19 with a group size of exactly 2, since min and max are both 2, in every biome
 		// that clean() returns.
-		EntityRegistry.addSpawn(mod.mcreator.mcreator_soulMob.EntitysoulMob.class, (int)19, (int)2, (int)2, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(mod.mcreator.mcreator_soulMob.EntitysoulMob.class, 19, 2, 2, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 		// Dungeon spawners pick this mob with weight 180, relative to the weights of the other
 		// dungeon mobs, and create it by the name the host registered: mod id, a dot, then the name.
 		DungeonHooks.addDungeonMob("SoulHunt.soulMob", 180);
@@ -162,15 +161,15 @@ public class mcreator_soulMob {
 
 		protected SoundEvent func_184639_G() {
 			// Sound names must match sound events registered under the SoulHunt domain.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("SoulHunt:Ghost"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("SoulHunt:Ghost"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("SoulHunt:kok"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("SoulHunt:kok"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("SoulHunt:cc"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("SoulHunt:cc"));
 		}
 
 		protected float func_70599_aP() {

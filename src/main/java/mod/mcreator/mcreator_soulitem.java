@@ -31,7 +31,7 @@ public class mcreator_soulitem {
 	static class ItemSoulitem extends Item {
 
 		public ItemSoulitem() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("Soulitem");
 			GameRegistry.registerItem(this, "Soulitem");

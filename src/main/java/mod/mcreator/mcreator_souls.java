@@ -31,7 +31,7 @@ public class mcreator_souls {
 	static class ItemSouls extends Item {
 
 		public ItemSouls() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("Souls");
 			GameRegistry.registerItem(this, "Souls");

@@ -21,7 +21,7 @@ public class mcreator_zSword6 {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0, new ModelResourceLocation("SoulHunt:ZSword6", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("SoulHunt:ZSword6", "inventory"));
 		}
 	}
 

@@ -24,11 +24,11 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_zSword9 {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(mcreator_zSword9.block, (int)(1));
+		ItemStack stack = new ItemStack(mcreator_zSword9.block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			// Model binding needs the Minecraft client, so it runs only on the client side. The
 			// recipe is added on both sides.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0, new ModelResourceLocation("SoulHunt:ZSword9", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("SoulHunt:ZSword9", "inventory"));
 		}
 		// Unmapped 'X' cells stay empty. Cell '8' takes souls here and soulitem in ZSword10, which
 		// is the only thing keeping the two recipes apart.
@@ -77,14 +77,14 @@ public class mcreator_zSword9 {
 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float f = (float) (1.0F);
+				float f = 1.0F;
 				// f is 1, so prev + (cur - prev) * f yields the second coordinate up to rounding.
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				// The cast truncates toward zero, so -0.7 becomes 0, not -1.
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - (double) entity.func_70033_W());
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				 // The 0.5 offsets centre the sound in the block.
-				 world.func_184148_a((EntityPlayer)null,i + 0.5, j + 0.5, k + 0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("SoulHunt:thunder")), SoundCategory.NEUTRAL, (float)1.0, (float)1.0);
+				 world.func_184148_a(null,i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("SoulHunt:thunder")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 
 		}.func_77655_b("ZSword9");

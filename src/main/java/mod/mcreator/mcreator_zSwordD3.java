@@ -21,10 +21,10 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_zSwordD3 {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(mcreator_zSwordD3.block, (int)(1));
+		ItemStack stack = new ItemStack(mcreator_zSwordD3.block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			// Runs only on the client, where the Minecraft instance exists.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0, new ModelResourceLocation("SoulHunt:ZSwordD3", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("SoulHunt:ZSwordD3", "inventory"));
 		}
 		// Three swords on the anti-diagonal: zSword top-right, zSwordD centre and zSwordD2
 		// bottom-left. The 'X' cells have no mapping and stay empty.
@@ -73,9 +73,9 @@ public class mcreator_zSwordD3 {
 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float f = (float) (1.0F);
+				float f = 1.0F;
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - (double) entity.func_70033_W());
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				// The only effect of this override is this console line.
 				System.out.println("This Sword is Durable and Strong!");
