@@ -73,10 +73,6 @@ public class mcreator_zSwordD3 {
 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float f = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				// The only effect of this override is this console line.
 				System.out.println("This Sword is Durable and Strong!");
 			}
