@@ -66,8 +66,8 @@ public class mcreator_zSword10 {
 	static {
 		// Harvest level 1, 1000 uses, efficiency 4, damage 15, enchantability 2. Compared with
 		// ZSword9, this trades 1500 uses for 3 more damage.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ZSWORD10", 1, 1000, 4f, 15f, 2);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ZSWORD10", 1, 1000, 4f, 15f, 2);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new one-element set is built on every call.

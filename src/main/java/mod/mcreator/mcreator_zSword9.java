@@ -65,8 +65,8 @@ public class mcreator_zSword9 {
 	static {
 		// Harvest level 1, 2500 uses, efficiency 4, damage 12, enchantability 2. That is more
 		// durable than ZSword10's 1000 uses but 3 damage weaker.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ZSWORD9", 1, 2500, 4f, 12f, 2);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ZSWORD9", 1, 2500, 4f, 12f, 2);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Returns a fresh set holding only "sword" on every call.

@@ -61,8 +61,8 @@ public class mcreator_zSwordD3 {
 	static {
 		// Harvest level 1, 3999 uses, efficiency 4, damage 4, enchantability 2. That is the
 		// highest durability of these swords but the lowest damage.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ZSWORDD3", 1, 3999, 4f, 4f, 2);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ZSWORDD3", 1, 3999, 4f, 4f, 2);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new set containing only "sword" is built each call.
