@@ -152,11 +152,11 @@ public class mcreator_soulMob {
 		 * lootingLevel is ignored, so exactly one item always drops.
 		 */
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(mcreator_soulitem.block).func_77973_b(), 1);
+			this.func_145779_a(mcreator_soulitem.block, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_soulitem.block).func_77973_b();
+			return mcreator_soulitem.block;
 		}
 
 		protected SoundEvent func_184639_G() {
